@@ -1,0 +1,48 @@
+package pelrozo.invest.models.defaults;
+
+/**
+ * Definisce le costanti di tipo di elemento di protezione catodica disponibili.
+ */
+public class ElementoPcDefaults {
+
+	/**
+	 * Cathodic protection element type with an identifier, a two-letter acronym and a description.
+	 * It does not override toString.
+	 */
+	public static class RecordElementoPc {
+		private Long oid;
+		private String acronimo;
+		private String descrizione;
+
+		public RecordElementoPc(Long id, String acronimo, String descrizione) {
+			this.oid = id;
+			this.acronimo = acronimo;
+			this.descrizione = descrizione;
+		}
+
+		public Long getOid() {
+			return oid;
+		}
+
+		public String getAcronimo() {
+			return acronimo;
+		}
+
+		public String getDescrizione() {
+			return descrizione;
+		}
+
+	}
+
+	/**
+	 * Identifiers run from 1 to 7 and every acronym has two letters; ALTRO uses "AA".
+	 */
+	public static final RecordElementoPc DISPERSORE_VERTICALE = new RecordElementoPc((long) 1, "DV", "Dispersore verticale");
+	public static final RecordElementoPc DISPERSORE_ORIZZONTALE = new RecordElementoPc((long) 2, "DO", "Dispersore orizzontale");
+	public static final RecordElementoPc ALIMENTATORE = new RecordElementoPc((long) 3, "AL", "Alimentatore");
+	public static final RecordElementoPc ANODO_MAGNESIO = new RecordElementoPc((long) 4, "AM", "Anodo di magnesio");
+	public static final RecordElementoPc GIUNTO_DIELETTRICO = new RecordElementoPc((long) 5, "GD", "Giunto dielettrico");
+	public static final RecordElementoPc PUNTO_DI_MISURA = new RecordElementoPc((long) 6, "PM", "Punto di misura");
+	public static final RecordElementoPc ALTRO = new RecordElementoPc((long) 7, "AA", "Altro");
+
+}
