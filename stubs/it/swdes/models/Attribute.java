@@ -15,7 +15,7 @@ public class Attribute
 	final Object defaultValue;
 
 	public Attribute( String name, Object label, Class<?> type, Object defaultValue,
-		boolean required, int relation, boolean readOnly, int length )
+		boolean required, int relation, boolean rodb, int length )
 	{
 		this.name = name;
 		this.type = type;
