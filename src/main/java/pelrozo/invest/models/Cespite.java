@@ -120,10 +120,10 @@ public class Cespite extends AbstractModel
 		
 		target = (Cespite)obj;
 		
-		// Only the argument's fields pick the rule. An oid on the argument means oid comparison,
-		// so this object with a null oid never matches it. Example: a has oid 5, b has no oid and
-		// the same name; a.equals(b) is true by name, b.equals(a) is false.
-		if( target.getOid() != null)
+		// When both oids are set they decide alone; otherwise the argument's name picks the rule.
+		// Example: a has oid 5, b has no oid and the same name; a.equals(b) and b.equals(a) are
+		// both true by name.
+		if( target.getOid() != null && getOid() != null )
 			return target.getOid().equals(getOid());
 		
 		// Blankness is tested after trim, but the name match below is exact, so "Pipe " and "Pipe"

@@ -75,13 +75,13 @@ public class Classe extends AbstractModel
 	
 	/**
 	 * Identity is the oid alone. Name and perClasse are ignored, and an object without an oid
-	 * equals nothing, itself included, so unsaved instances never match.
+	 * equals only itself, so unsaved instances never match each other.
 	 */
 	public boolean equals( Object obj )
 	{
 		if(!(obj instanceof Classe)) return false;
 		
-		if(( getOid() != null) && ( ((Classe)obj).getOid() != null ) &&
+		if( obj == this || ( getOid() != null) && ( ((Classe)obj).getOid() != null ) &&
 			( getOid().equals( ((Classe)obj).getOid() ))) return true;
 				
 		return false;

@@ -447,14 +447,14 @@ public class CoIntestazione extends AbstractModel {
 
 	/**
 	 * Equality rests only on oid. Two instances with the same oid are equal even if every other
-	 * attribute differs, and an instance whose oid is null is equal to no object at all.
+	 * attribute differs, and an instance whose oid is null is equal only to itself.
 	 */
 	@Override
 	public boolean equals( Object value ) {
 		// The instanceof test also admits subclasses of CoIntestazione, and it returns false for a
 		// null argument before any oid is read.
 		if ( value instanceof CoIntestazione )
-			return getOid() != null && ((CoIntestazione) value).getOid() != null && getOid().equals( ((CoIntestazione) value).getOid() );
+			return value == this || getOid() != null && ((CoIntestazione) value).getOid() != null && getOid().equals( ((CoIntestazione) value).getOid() );
 		else
 			return false;
 	}

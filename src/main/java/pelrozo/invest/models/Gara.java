@@ -82,7 +82,7 @@ public class Gara extends AbstractModel {
 	}
 
 	/**
-	 * Each decision uses the argument's fields: its oid first, then its codice, then the base
+	 * Two oids decide when both are set; otherwise the argument's codice, then the base
 	 * comparison.
 	 */
 	@Override
@@ -92,16 +92,16 @@ public class Gara extends AbstractModel {
 
 		final Gara target = (Gara) value;
 
-		// A set oid decides alone. If this Gara's oid is null the result is false, and codice is
-		// never checked.
-		if (target.getOid() != null)
+		// When both oids are set they decide alone; a missing oid on either side leaves codice to
+		// decide, so the result is the same in both directions.
+		if (target.getOid() != null && this.getOid() != null)
 			return target.getOid().equals(this.getOid());
 
 		// A blank codice such as "  " counts as missing, like null.
 		if (target.getCodice() == null || target.getCodice().trim().equals(""))
 			return super.equals(target);
 
-		// With no oid on the argument, equal codice values match even if this Gara has an oid.
+		// With an oid missing on either side, equal codice values match.
 		return target.getCodice().equals(this.getCodice());
 	}
 

@@ -1053,13 +1053,14 @@ public class Intervento extends AbstractModel
                 {
                     throw new Exception("Selezionare un Dettaglio.");
                 }
-                else if((getTipoIntervento().getOid() == 4 || getTipoIntervento().getOid() == 1 || getDettaglioIntervento() != null && getDettaglioIntervento().getOid() != 35) && (getCategoria() == null || getCategoria().getOid() == null || getCategoria().getOid() == 0))
+                else if((getTipoIntervento().getOid() == 4 || getTipoIntervento().getOid() == 1 || getDettaglioIntervento() != null && getDettaglioIntervento().getOid() != null && getDettaglioIntervento().getOid() != 0 && getDettaglioIntervento().getOid() != 35) && (getCategoria() == null || getCategoria().getOid() == null || getCategoria().getOid() == 0))
                 {
                     // This check is reached only after the dettaglio rule has passed. Because &&
                     // binds tighter than ||, categoria is required when tipo is 4 or 1, or when a
-                    // dettaglio is set whose oid is not 35. Example: tipo 6 with no dettaglio
-                    // needs no categoria, and neither does tipo 6 with dettaglio 35. Tipo 4 with
-                    // dettaglio 35 needs one, and tipo 2 with dettaglio 12 needs one.
+                    // dettaglio is selected whose oid is not 35. Example: tipo 6 with no dettaglio
+                    // (or one whose oid is null or 0) needs no categoria, and neither does tipo 6
+                    // with dettaglio 35. Tipo 4 with dettaglio 35 needs one, and tipo 2 with
+                    // dettaglio 12 needs one.
                     throw new Exception("Selezionare una Categoria.");
                 }
                 else if(getDescrizione() == null || getDescrizione().trim().length() == 0)
@@ -1069,7 +1070,7 @@ public class Intervento extends AbstractModel
                     throw new Exception("Inserire una Descrizione.");
                 }
                 // i dettagli "Tubo" e "Contatore" non richiedono un valore
-                else if((getValore() == null || !(getValore() > 0.0)) && (getDettaglioIntervento() == null || !(getDettaglioIntervento().getNome().equals("Tubo") || getDettaglioIntervento().getNome().equals("Contatore"))))
+                else if((getValore() == null || !(getValore() > 0.0)) && (getDettaglioIntervento() == null || !("Tubo".equals(getDettaglioIntervento().getNome()) || "Contatore".equals(getDettaglioIntervento().getNome()))))
                 {
                     // Valore must be strictly above 0. Because the test negates valore > 0.0, it
                     // also rejects NaN along with zero and negatives. The name test is exact and

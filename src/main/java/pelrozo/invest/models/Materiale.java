@@ -204,8 +204,9 @@ public class Materiale extends AbstractModel
 	public boolean equals(Object o)
 	{
 		// Identity rule: when both oids are set, they alone decide, so two materials with the same
-		// nome but oids 3 and 4 are different. When either oid is null, nome decides. Example: a
-		// material with oid 3 named "PE" equals one with no oid and the same name.
+		// nome but oids 3 and 4 are different. When either oid is null, nome decides, and a missing
+		// nome matches only the same material. Example: a material with oid 3 named "PE" equals
+		// one with no oid and the same name.
 		if(o != null && o instanceof Materiale)
 		{
 			Materiale materiale = (Materiale) o;
@@ -214,7 +215,7 @@ public class Materiale extends AbstractModel
 			{
 				return this.getOid().equals(materiale.getOid());
 			}
-			return this.getNome().equals(materiale.getNome());
+			return this == materiale || this.getNome() != null && this.getNome().equals(materiale.getNome());
 		}
 
 		return false;

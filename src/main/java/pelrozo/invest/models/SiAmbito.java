@@ -171,7 +171,7 @@ public class SiAmbito extends AbstractModel {
 
     /**
      * Two records are equal when both have an OID and the OIDs match. If either OID is missing,
-     * the ambito names decide. If either side has no ambito, the result is false.
+     * the ambito names decide. If either side has no ambito, only the same record is equal.
      */
     @Override
     public boolean equals(Object other){
@@ -198,7 +198,7 @@ public class SiAmbito extends AbstractModel {
 	    return getAmbito().getNome().equals(otherSiAmbito.getAmbito().getNome());
 	}
 
-	return false;
+	return other == this;
     }
 
     /**

@@ -308,8 +308,8 @@ public class SiCabinaReMi extends AbstractModel{
     public boolean equals(Object value) {
 	if (value instanceof SiCabinaReMi) {
 	    // Both OIDs must be set. A cabin without an OID is unequal to every other cabin, whatever
-	    // its other fields hold.
-	    return (getOid() != null && ((SiCabinaReMi) value).getOid() != null && getOid().equals(((SiCabinaReMi) value).getOid()));
+	    // its other fields hold, and equal only to itself.
+	    return value == this || (getOid() != null && ((SiCabinaReMi) value).getOid() != null && getOid().equals(((SiCabinaReMi) value).getOid()));
 	}
 	return false;
     }

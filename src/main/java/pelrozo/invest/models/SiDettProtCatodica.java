@@ -109,11 +109,11 @@ public class SiDettProtCatodica extends AbstractModel {
     }
 
     /**
-     * Equal only when both oids are non-null and match, so an instance without an oid is not even
-     * equal to itself.
+     * Equal only when both oids are non-null and match, so an instance without an oid is equal
+     * only to itself.
      */
     public boolean equals(Object o) {
-        if (o instanceof SiDettProtCatodica) { return ((getOid()!=null) && (((SiDettProtCatodica)(SiDettProtCatodica)o).getOid()!=null) && (getOid().equals(((SiDettProtCatodica)(SiDettProtCatodica)o).getOid()))); }
+        if (o instanceof SiDettProtCatodica) { return o == this || ((getOid()!=null) && (((SiDettProtCatodica)(SiDettProtCatodica)o).getOid()!=null) && (getOid().equals(((SiDettProtCatodica)(SiDettProtCatodica)o).getOid()))); }
         return false;
     }
 }

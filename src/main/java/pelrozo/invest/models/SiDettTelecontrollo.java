@@ -165,11 +165,11 @@ public class SiDettTelecontrollo extends AbstractModel {
     }
 
     /**
-     * Identity rests on oid alone. Instances without an oid never compare equal, not even to
+     * Identity rests on oid alone. Instances without an oid compare equal only to
      * themselves.
      */
     public boolean equals(Object o) {
-        if (o instanceof SiDettTelecontrollo) { return ((getOid()!=null) && (((SiDettTelecontrollo)(SiDettTelecontrollo)o).getOid()!=null) && (getOid().equals(((SiDettTelecontrollo)(SiDettTelecontrollo)o).getOid()))); }
+        if (o instanceof SiDettTelecontrollo) { return o == this || ((getOid()!=null) && (((SiDettTelecontrollo)(SiDettTelecontrollo)o).getOid()!=null) && (getOid().equals(((SiDettTelecontrollo)(SiDettTelecontrollo)o).getOid()))); }
         return false;
     }
 }

@@ -191,10 +191,10 @@ public class SiGruppoRiduzione extends AbstractModel {
 
     /**
      * Identity rests on oid alone. Both oids must be non-null and match, so an instance without an
-     * oid is not even equal to itself.
+     * oid is equal only to itself.
      */
     public boolean equals(Object o) {
-        if (o instanceof SiGruppoRiduzione) { return ((getOid()!=null) && (((SiGruppoRiduzione)(SiGruppoRiduzione)o).getOid()!=null) && (getOid().equals(((SiGruppoRiduzione)(SiGruppoRiduzione)o).getOid()))); }
+        if (o instanceof SiGruppoRiduzione) { return o == this || ((getOid()!=null) && (((SiGruppoRiduzione)(SiGruppoRiduzione)o).getOid()!=null) && (getOid().equals(((SiGruppoRiduzione)(SiGruppoRiduzione)o).getOid()))); }
         return false;
     }
 }

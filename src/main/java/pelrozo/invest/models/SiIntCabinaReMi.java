@@ -234,12 +234,12 @@ public class SiIntCabinaReMi extends AbstractModel {
 	}
 	
 	/**
-	 * Equality rests on oid alone. An instance whose oid is null equals nothing, itself included,
-	 * and a subclass instance with the same oid compares equal.
+	 * Equality rests on oid alone. An instance whose oid is null equals only itself, and a
+	 * subclass instance with the same oid compares equal.
 	 */
 	public boolean equals(Object value) {
 		if (value instanceof SiIntCabinaReMi) {
-			return getOid() != null && ((SiIntCabinaReMi) value).getOid() != null && getOid().equals(((SiIntCabinaReMi) value).getOid());
+			return value == this || getOid() != null && ((SiIntCabinaReMi) value).getOid() != null && getOid().equals(((SiIntCabinaReMi) value).getOid());
 		}
 		
 		return false;

@@ -234,12 +234,13 @@ public class SiIntGruppoRiduzione extends AbstractModel {
 	}
 	
 	/**
-	 * Equal only when both oids are non-null and equal. Two instances with null oids never match,
-	 * and neither does an instance with itself; subclass instances pass the instanceof test.
+	 * Equal only when both oids are non-null and equal, or when an instance is compared with
+	 * itself. Two instances with null oids never match; subclass instances pass the instanceof
+	 * test.
 	 */
 	public boolean equals(Object value) {
 		if (value instanceof SiIntGruppoRiduzione) {
-			return getOid() != null && ((SiIntGruppoRiduzione) value).getOid() != null && getOid().equals(((SiIntGruppoRiduzione) value).getOid());
+			return value == this || getOid() != null && ((SiIntGruppoRiduzione) value).getOid() != null && getOid().equals(((SiIntGruppoRiduzione) value).getOid());
 		}
 		
 		return false;

@@ -242,12 +242,12 @@ public class SiIntMisuratore extends AbstractModel {
 	}
 	
 	/**
-	 * Compares oid only. A null oid on either side makes the result false, even for the same
+	 * Compares oid only. A null oid on either side makes the result false, except for the same
 	 * instance.
 	 */
 	public boolean equals(Object value) {
 		if (value instanceof SiIntMisuratore) {
-			return getOid() != null && ((SiIntMisuratore) value).getOid() != null && getOid().equals(((SiIntMisuratore) value).getOid());
+			return value == this || getOid() != null && ((SiIntMisuratore) value).getOid() != null && getOid().equals(((SiIntMisuratore) value).getOid());
 		}
 		
 		return false;

@@ -223,12 +223,12 @@ public class SiIntPdr extends AbstractModel {
 
 	/**
 	 * Identity rests on oid alone, so both oids must be non-null and equal. An instance without an
-	 * oid is equal to nothing, itself included. A null argument or any other type gives false.
+	 * oid is equal only to itself. A null argument or any other type gives false.
 	 */
 	@Override
 	public boolean equals(Object value) {
 		if (value instanceof SiIntPdr) {
-			return ((this.getOid() != null && ((SiIntPdr) value).getOid() != null)
+			return value == this || ((this.getOid() != null && ((SiIntPdr) value).getOid() != null)
 					&& this.getOid().equals(((SiIntPdr) value).getOid()));
 		}
 

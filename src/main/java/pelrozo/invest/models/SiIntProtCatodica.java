@@ -214,12 +214,12 @@ public class SiIntProtCatodica extends AbstractModel {
 
 	/**
 	 * Identity rests on oid alone, so both oids must be non-null and equal. An instance without an
-	 * oid is equal to nothing, itself included. A null argument or any other type gives false.
+	 * oid is equal only to itself. A null argument or any other type gives false.
 	 */
 	@Override
 	public boolean equals(Object value) {
 		if (value instanceof SiIntProtCatodica) {
-			return ((this.getOid() != null && ((SiIntProtCatodica) value).getOid() != null)
+			return value == this || ((this.getOid() != null && ((SiIntProtCatodica) value).getOid() != null)
 					&& this.getOid().equals(((SiIntProtCatodica) value).getOid()));
 		}
 

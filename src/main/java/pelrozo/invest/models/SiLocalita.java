@@ -691,10 +691,10 @@ public class SiLocalita extends AbstractModel {
 	@Override
 	public boolean equals(Object value) {
 		// Two instances are equal only when both carry a non-null oid and the oids match. An
-		// instance without an oid is never equal to anything, not even to itself, so unsaved
-		// objects cannot be told apart or found through equals.
+		// instance without an oid is equal only to itself, so unsaved objects can still be found
+		// and removed through equals.
 		if (value instanceof SiLocalita)
-			return (getOid() != null && ((SiLocalita)value).getOid() != null && getOid().equals(((SiLocalita)value).getOid()));
+			return value == this || (getOid() != null && ((SiLocalita)value).getOid() != null && getOid().equals(((SiLocalita)value).getOid()));
 		return false;
 	}
 }

@@ -348,10 +348,10 @@ public class SiMisuratore extends AbstractModel
     @Override
     public boolean equals(Object value)
     {
-        // Both oids must be non-null, so an instance without an oid equals nothing. instanceof
-        // also lets subclass instances compare equal.
+        // Both oids must be non-null, so an instance without an oid equals only itself.
+        // instanceof also lets subclass instances compare equal.
         if (value instanceof SiMisuratore)
-            return getOid() != null && ((SiMisuratore) value).getOid() != null && getOid().equals(((SiMisuratore) value).getOid());
+            return value == this || getOid() != null && ((SiMisuratore) value).getOid() != null && getOid().equals(((SiMisuratore) value).getOid());
         else
             return false;
     }

@@ -164,13 +164,13 @@ public class SiPdr extends AbstractModel {
     }
 
     /**
-     * Identity rests on oid alone. When either side has no oid the result is false, even when an
+     * Identity rests on oid alone. When either side has no oid the result is false, unless an
      * instance is compared with itself.
      */
     @Override
     public boolean equals(Object value) {
         if (value instanceof SiPdr) {
-            return this.getOid() != null && ((SiPdr)value).getOid() != null ? this.getOid().equals(((SiPdr)value).getOid()) : false;
+            return value == this || (this.getOid() != null && ((SiPdr)value).getOid() != null ? this.getOid().equals(((SiPdr)value).getOid()) : false);
         } else {
             return false;
         }

@@ -192,8 +192,8 @@ public class SiPrezzario extends AbstractModel {
 
     /**
      * Equality uses the pair of related oids, cespite and prezzario, not this record's own oid.
-     * Two rows for the same pair therefore compare equal, and a missing related object on either
-     * side makes the result false.
+     * Two rows for the same pair therefore compare equal, and a missing related object or oid on
+     * either side makes the result false, except for a row compared with itself.
      */
     @Override
     public boolean equals(Object other) {
@@ -203,10 +203,10 @@ public class SiPrezzario extends AbstractModel {
             SiPrezzario otherSiPrezzario = (SiPrezzario)other;
             Cespite otherCespite = otherSiPrezzario.getCespite();
             PrPrezzario otherPrPrezzario = otherSiPrezzario.getPrezzario();
-            // Both related objects on the other side must carry a non-null oid, since a null one
-            // throws NullPointerException. The prezzario oids are compared only when the cespite
+            // A related object on the other side whose oid is null makes the result false, unless
+            // a row is compared with itself. The prezzario oids are compared only when the cespite
             // oids match.
-            return otherCespite != null && this.getCespite() != null && otherPrPrezzario != null && this.getPrezzario() != null ? otherCespite.getOid().equals(this.getCespite().getOid()) && otherPrPrezzario.getOid().equals(this.getPrezzario().getOid()) : false;
+            return other == this || (otherCespite != null && this.getCespite() != null && otherPrPrezzario != null && this.getPrezzario() != null ? otherCespite.getOid() != null && otherCespite.getOid().equals(this.getCespite().getOid()) && otherPrPrezzario.getOid() != null && otherPrPrezzario.getOid().equals(this.getPrezzario().getOid()) : false);
         } else {
             return false;
         }

@@ -167,14 +167,14 @@ public class SiProtCatodica extends AbstractModel
 
 	/**
 	 * Two instances are equal only when both have a non-null oid and the oids match. With a null
-	 * oid an object is not even equal to itself. Any subclass instance with the same oid also
+	 * oid an object is equal only to itself. Any subclass instance with the same oid also
 	 * counts as equal.
 	 */
 	public boolean equals(Object obj)
 	{
 		if (obj instanceof SiProtCatodica)
 		{
-		return (getOid() != null && ((SiProtCatodica)obj).getOid() != null && getOid().equals(((SiProtCatodica)obj).getOid()));
+		return obj == this || (getOid() != null && ((SiProtCatodica)obj).getOid() != null && getOid().equals(((SiProtCatodica)obj).getOid()));
 		}
 		return false;
 	}

@@ -183,7 +183,7 @@ public class SiTelecontrollo extends AbstractModel {
 		return getInt(NUM_ACQUISITORI);
 	}
 
-	// Two instances are equal only when both have the same non-null oid
+	// Two instances are equal only when both have the same non-null oid, or are the same instance
 	@Override
 	public boolean equals(Object value) {
 		// instanceof also accepts subclasses, so a subclass instance with the same oid compares
@@ -191,7 +191,7 @@ public class SiTelecontrollo extends AbstractModel {
 		if (value instanceof SiTelecontrollo) {
 			// Both null checks run before getOid().equals, which would throw NullPointerException
 			// if this oid were null.
-			return getOid() != null && ((SiTelecontrollo) value).getOid() != null
+			return value == this || getOid() != null && ((SiTelecontrollo) value).getOid() != null
 					&& getOid().equals(((SiTelecontrollo) value).getOid());
 		}
 		return false;

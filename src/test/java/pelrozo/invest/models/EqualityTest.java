@@ -27,7 +27,8 @@ class EqualityTest
 			assertEquals( saved, withOid( type, 7L ), type.getSimpleName() );
 			assertNotEquals( saved, withOid( type, 8L ), type.getSimpleName() );
 			AbstractModel unsaved = withOid( type, null );
-			assertNotEquals( unsaved, unsaved, type.getSimpleName() );
+			assertEquals( unsaved, unsaved, type.getSimpleName() );
+			assertNotEquals( unsaved, withOid( type, null ), type.getSimpleName() );
 			assertNotEquals( saved, unsaved, type.getSimpleName() );
 			assertNotEquals( unsaved, saved, type.getSimpleName() );
 			assertFalse( saved.equals( null ), type.getSimpleName() );
@@ -48,16 +49,17 @@ class EqualityTest
 		SiPdr copy = new SiPdr();
 		copy.setOid( 3L );
 		assertTrue( localita.removeSiPdr( copy ) );
-		assertFalse( localita.removeSiPdr( unsaved ) );
+		assertFalse( localita.removeSiPdr( new SiPdr() ) );
 		assertArrayEquals( new SiPdr[] { unsaved }, localita.getAllSiPdr() );
+		assertTrue( localita.removeSiPdr( unsaved ) );
 	}
 
 	@Test
-	void argumentOidThenNameDecidesForCespite()
+	void oidsThenNameDecideForCespite()
 	{
 		Cespite saved = cespite( 5L, "Rete" ), unsaved = cespite( null, "Rete" );
 		assertTrue( saved.equals( unsaved ) );
-		assertFalse( unsaved.equals( saved ) );
+		assertTrue( unsaved.equals( saved ) );
 		assertTrue( unsaved.equals( cespite( null, "Rete" ) ) );
 		assertFalse( unsaved.equals( cespite( null, "Rete " ) ) );
 		Cespite blank = cespite( null, "  " );
@@ -66,11 +68,12 @@ class EqualityTest
 	}
 
 	@Test
-	void argumentOidThenCodiceDecidesForGara()
+	void oidsThenCodiceDecideForGara()
 	{
 		Gara saved = gara( 5L, "G1" ), unsaved = gara( null, "G1" );
 		assertTrue( saved.equals( unsaved ) );
-		assertFalse( unsaved.equals( saved ) );
+		assertTrue( unsaved.equals( saved ) );
+		assertFalse( saved.equals( gara( 6L, "G1" ) ) );
 		assertTrue( saved.equals( gara( 5L, "G2" ) ) );
 		Gara blank = gara( null, "" );
 		assertTrue( blank.equals( blank ) );
@@ -104,6 +107,10 @@ class EqualityTest
 		assertTrue( materiale( 3L, "PE" ).equals( materiale( 3L, "Acciaio" ) ) );
 		assertFalse( materiale( null, "PE" ).equals( materiale( null, "Acciaio" ) ) );
 		assertFalse( materiale( 3L, "PE" ).equals( new Diametro() ) );
+		Materiale senzaNome = materiale( null, null );
+		assertFalse( senzaNome.equals( materiale( 3L, "PE" ) ) );
+		assertFalse( materiale( null, null ).equals( senzaNome ) );
+		assertTrue( senzaNome.equals( senzaNome ) );
 	}
 
 	@Test
@@ -114,6 +121,8 @@ class EqualityTest
 		assertTrue( siAmbito( 1L, "Milano" ).equals( siAmbito( null, "Milano" ) ) );
 		assertFalse( siAmbito( null, "Milano" ).equals( siAmbito( null, "Roma" ) ) );
 		assertFalse( siAmbito( null, "Milano" ).equals( new SiAmbito() ) );
+		SiAmbito nuovo = new SiAmbito();
+		assertTrue( nuovo.equals( nuovo ) );
 		assertFalse( siAmbito( null, "Milano" ).equals( null ) );
 	}
 
@@ -124,6 +133,10 @@ class EqualityTest
 		assertNotEquals( siPrezzario( 1L, 2L ), siPrezzario( 1L, 3L ) );
 		assertNotEquals( siPrezzario( 1L, 2L ), siPrezzario( 9L, 2L ) );
 		assertNotEquals( siPrezzario( 1L, 2L ), new SiPrezzario() );
+		assertNotEquals( siPrezzario( null, 2L ), siPrezzario( null, 2L ) );
+		assertNotEquals( siPrezzario( 1L, null ), siPrezzario( 1L, null ) );
+		SiPrezzario nuovo = siPrezzario( null, null );
+		assertEquals( nuovo, nuovo );
 	}
 
 	@Test

@@ -49,6 +49,11 @@ class ValidityTest
 		intervento.checkValidity();
 		intervento.setDettaglioIntervento( dettaglio( 35L, "Altro" ) );
 		intervento.checkValidity();
+		intervento( 6L, dettaglio( 0L, "Altro" ) ).checkValidity();
+		Intervento nonScelto = intervento( 6L, dettaglio( null, null ) );
+		nonScelto.checkValidity();
+		nonScelto.setValore( 0.0 );
+		assertFails( "Inserire un Valore Interno maggiore di 0.", nonScelto::checkValidity );
 		assertFails( "Selezionare una Categoria.", intervento( 4L, null )::checkValidity );
 		assertFails( "Selezionare una Categoria.", intervento( 1L, dettaglio( 35L, "Altro" ) )::checkValidity );
 
