@@ -113,7 +113,7 @@ public class SiDettProtCatodica extends AbstractModel {
      * only to itself.
      */
     public boolean equals(Object o) {
-        if (o instanceof SiDettProtCatodica) { return o == this || ((getOid()!=null) && (((SiDettProtCatodica)(SiDettProtCatodica)o).getOid()!=null) && (getOid().equals(((SiDettProtCatodica)(SiDettProtCatodica)o).getOid()))); }
+        if (o instanceof SiDettProtCatodica) { return o == this || ((getOid()!=null) && (((SiDettProtCatodica)o).getOid()!=null) && (getOid().equals(((SiDettProtCatodica)o).getOid()))); }
         return false;
     }
 }

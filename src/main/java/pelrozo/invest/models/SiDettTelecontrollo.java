@@ -169,7 +169,7 @@ public class SiDettTelecontrollo extends AbstractModel {
      * themselves.
      */
     public boolean equals(Object o) {
-        if (o instanceof SiDettTelecontrollo) { return o == this || ((getOid()!=null) && (((SiDettTelecontrollo)(SiDettTelecontrollo)o).getOid()!=null) && (getOid().equals(((SiDettTelecontrollo)(SiDettTelecontrollo)o).getOid()))); }
+        if (o instanceof SiDettTelecontrollo) { return o == this || ((getOid()!=null) && (((SiDettTelecontrollo)o).getOid()!=null) && (getOid().equals(((SiDettTelecontrollo)o).getOid()))); }
         return false;
     }
 }

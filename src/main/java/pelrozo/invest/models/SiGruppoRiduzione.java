@@ -194,7 +194,7 @@ public class SiGruppoRiduzione extends AbstractModel {
      * oid is equal only to itself.
      */
     public boolean equals(Object o) {
-        if (o instanceof SiGruppoRiduzione) { return o == this || ((getOid()!=null) && (((SiGruppoRiduzione)(SiGruppoRiduzione)o).getOid()!=null) && (getOid().equals(((SiGruppoRiduzione)(SiGruppoRiduzione)o).getOid()))); }
+        if (o instanceof SiGruppoRiduzione) { return o == this || ((getOid()!=null) && (((SiGruppoRiduzione)o).getOid()!=null) && (getOid().equals(((SiGruppoRiduzione)o).getOid()))); }
         return false;
     }
 }

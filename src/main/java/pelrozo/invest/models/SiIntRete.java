@@ -276,7 +276,7 @@ public class SiIntRete extends AbstractModel {
 			return ((SiIntRete) value).getOid().equals(this.getOid());
 		} else {
 			// When the argument has no oid, the result is whatever AbstractModel.equals decides.
-			return super.equals((SiIntRete) value);
+			return super.equals(value);
 		}
 	}
 }

@@ -50,10 +50,10 @@ public class CoMisuratoreCategoriaDefaults {
     }
 
     public static final RecordCoMisuratoreCategoria CONVENZIONALI_SENZA_CONVERTITORE = new RecordCoMisuratoreCategoria(
-	    (long) 1,
+	    1L,
 	    "Convenzionali senza convertitore elettronico di volumi");
     public static final RecordCoMisuratoreCategoria CONVENZIONALI_CON_CONVERTITORE = new RecordCoMisuratoreCategoria(
-	    (long) 2, "Convenzionali con convertitore elettronico di volumi");
+	    2L, "Convenzionali con convertitore elettronico di volumi");
     public static final RecordCoMisuratoreCategoria ELETTRONICI = new RecordCoMisuratoreCategoria(
-	    (long) 3, "Elettronici");
+	    3L, "Elettronici");
 }

@@ -37,12 +37,12 @@ public class ElementoPcDefaults {
 	/**
 	 * Identifiers run from 1 to 7 and every acronym has two letters; ALTRO uses "AA".
 	 */
-	public static final RecordElementoPc DISPERSORE_VERTICALE = new RecordElementoPc((long) 1, "DV", "Dispersore verticale");
-	public static final RecordElementoPc DISPERSORE_ORIZZONTALE = new RecordElementoPc((long) 2, "DO", "Dispersore orizzontale");
-	public static final RecordElementoPc ALIMENTATORE = new RecordElementoPc((long) 3, "AL", "Alimentatore");
-	public static final RecordElementoPc ANODO_MAGNESIO = new RecordElementoPc((long) 4, "AM", "Anodo di magnesio");
-	public static final RecordElementoPc GIUNTO_DIELETTRICO = new RecordElementoPc((long) 5, "GD", "Giunto dielettrico");
-	public static final RecordElementoPc PUNTO_DI_MISURA = new RecordElementoPc((long) 6, "PM", "Punto di misura");
-	public static final RecordElementoPc ALTRO = new RecordElementoPc((long) 7, "AA", "Altro");
+	public static final RecordElementoPc DISPERSORE_VERTICALE = new RecordElementoPc(1L, "DV", "Dispersore verticale");
+	public static final RecordElementoPc DISPERSORE_ORIZZONTALE = new RecordElementoPc(2L, "DO", "Dispersore orizzontale");
+	public static final RecordElementoPc ALIMENTATORE = new RecordElementoPc(3L, "AL", "Alimentatore");
+	public static final RecordElementoPc ANODO_MAGNESIO = new RecordElementoPc(4L, "AM", "Anodo di magnesio");
+	public static final RecordElementoPc GIUNTO_DIELETTRICO = new RecordElementoPc(5L, "GD", "Giunto dielettrico");
+	public static final RecordElementoPc PUNTO_DI_MISURA = new RecordElementoPc(6L, "PM", "Punto di misura");
+	public static final RecordElementoPc ALTRO = new RecordElementoPc(7L, "AA", "Altro");
 
 }
