@@ -1,5 +1,7 @@
 package pelrozo.invest.models;
 
+import pelrozo.invest.models.defaults.DettaglioInterventoDefaults;
+import pelrozo.invest.models.defaults.TipoInterventoDefaults;
 import pelrozo.models.Ambito;
 
 import it.swdes.models.AbstractModel;
@@ -1047,13 +1049,13 @@ public class Intervento extends AbstractModel
             // throw for a missing tipo.
             if(getTipoIntervento() != null && getTipoIntervento().getOid() != null && getTipoIntervento().getOid() != 0)
             {
-                // Tipo oids 4, 1 and 6 are the only ones that may have no dettaglio. Any other
-                // tipo needs a dettaglio with a non-null, non-zero oid.
-                if(getTipoIntervento() != null && getTipoIntervento().getOid() != 4 && getTipoIntervento().getOid() != 1 && getTipoIntervento().getOid() != 6 && (getDettaglioIntervento() == null || getDettaglioIntervento().getOid() == null || getDettaglioIntervento().getOid() == 0))
+                // Tipo Altro (4), Terreno (1) and Dismissione (6) are the only ones that may have no
+                // dettaglio. Any other tipo needs a dettaglio with a non-null, non-zero oid.
+                if(getTipoIntervento() != null && getTipoIntervento().getOid() != TipoInterventoDefaults.Altro && getTipoIntervento().getOid() != TipoInterventoDefaults.Terreno && getTipoIntervento().getOid() != TipoInterventoDefaults.Dismissione && (getDettaglioIntervento() == null || getDettaglioIntervento().getOid() == null || getDettaglioIntervento().getOid() == 0))
                 {
                     throw new Exception("Selezionare un Dettaglio.");
                 }
-                else if((getTipoIntervento().getOid() == 4 || getTipoIntervento().getOid() == 1 || getDettaglioIntervento() != null && getDettaglioIntervento().getOid() != null && getDettaglioIntervento().getOid() != 0 && getDettaglioIntervento().getOid() != 35) && (getCategoria() == null || getCategoria().getOid() == null || getCategoria().getOid() == 0))
+                else if((getTipoIntervento().getOid() == TipoInterventoDefaults.Altro || getTipoIntervento().getOid() == TipoInterventoDefaults.Terreno || getDettaglioIntervento() != null && getDettaglioIntervento().getOid() != null && getDettaglioIntervento().getOid() != 0 && getDettaglioIntervento().getOid() != DettaglioInterventoDefaults.Dismissione) && (getCategoria() == null || getCategoria().getOid() == null || getCategoria().getOid() == 0))
                 {
                     // This check is reached only after the dettaglio rule has passed. Because &&
                     // binds tighter than ||, categoria is required when tipo is 4 or 1, or when a
