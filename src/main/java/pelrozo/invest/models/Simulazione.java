@@ -306,8 +306,7 @@ public class Simulazione extends AbstractModel {
 	    if(a == null || b == null)
 	        return 0;
         int diffYears = b.get(Calendar.YEAR) - a.get(Calendar.YEAR);
-        int diffMonths = diffYears * 12 + b.get(Calendar.MONTH) - a.get(Calendar.MONTH);
-        return diffMonths;
+        return diffYears * 12 + b.get(Calendar.MONTH) - a.get(Calendar.MONTH);
 	}
 	
 }
